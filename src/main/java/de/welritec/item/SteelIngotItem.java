@@ -1,0 +1,7 @@
+package de.welritec.item;
+
+import net.minecraft.item.Item;
+
+public class SteelIngotItem {
+	public static final Item block = new Item();
+}

@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p = new World();
+}

@@ -1,0 +1,8 @@
+// Stands in for the game: a server's world.
+package net.minecraft.world;
+
+public class World {
+	public boolean func_201670_d() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's mod loader.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
