@@ -20,7 +20,7 @@ public class WelriTecItemGroup extends WelritecModElements.ModElement {
 	public void initElements() {
 		// Assigned in initElements, so tab stays null until then and items using it must register
 		// afterwards.
-		tab = (new ItemGroup("tabadvanced_blocks") {
+		tab = new ItemGroup("tabadvanced_blocks") {
 			@OnlyIn(Dist.CLIENT)
 
 			@Override
@@ -39,6 +39,6 @@ public class WelriTecItemGroup extends WelritecModElements.ModElement {
 				return false;
 
 			}
-		});
+		};
 	}
 }
