@@ -22,9 +22,7 @@ public class WelriTecItemGroup extends WelritecModElements.ModElement {
 		// afterwards.
 		tab = new ItemGroup("tabadvanced_blocks") {
 			@OnlyIn(Dist.CLIENT)
-
 			@Override
-
 			public ItemStack func_78016_d() {
 				// The tab icon reads SteelIngotItem.block when drawn, so that item must be
 				// registered by then.
@@ -32,12 +30,10 @@ public class WelriTecItemGroup extends WelritecModElements.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
-
 			@Override
 			public boolean hasSearchBar() {
 				// No search bar is shown on this tab.
 				return false;
-
 			}
 		};
 	}
